@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState; blocks here hold no fluid.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 public class class_2680 {
@@ -14,9 +14,5 @@ public class class_2680 {
 
   public boolean method_26215() {
     return block == class_2246.field_10124;
-  }
-
-  public class_3610 method_26227() {
-    return new class_3610();
   }
 }

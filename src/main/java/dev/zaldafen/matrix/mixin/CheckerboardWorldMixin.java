@@ -82,14 +82,7 @@ public class CheckerboardWorldMixin {
                 !currentState.method_27852(class_2246.field_10380) &&
                 !currentState.method_27852(class_2246.field_16328) &&
                 !currentState.method_26215()) {
-
-              // Both branches replace the block with air
-              if (!currentState.method_26227().method_15771() &&
-                  currentState.method_26227().method_15769()) {
-                chunk.method_12010(pos, class_2246.field_10124.method_9564(), 0);
-              } else {
-                chunk.method_12010(pos, class_2246.field_10124.method_9564(), 0);
-              }
+              chunk.method_12010(pos, class_2246.field_10124.method_9564(), 0);
             }
           }
         }
